@@ -1,0 +1,71 @@
+package com.torbera.ultimatebiomes.item;
+
+import com.torbera.ultimatebiomes.UltimateBiomesModElements;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateBiomesModElements.ModElement.Tag
+public class SpongehoeItem extends UltimateBiomesModElements.ModElement {
+	/**
+	 * Forge fills this field once an item named "spongehoe" is registered, and it is null before
+	 * that.
+	 */
+	@ObjectHolder("ultimate_biomes:spongehoe")
+	public static final Item block = null;
+	public SpongehoeItem(UltimateBiomesModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier below is identical to the sponge pickaxe's tier, so tuning one does not change
+		// the other; each file must be edited separately.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// This returns a fixed Ingredient constant rather than the specific items used in
+				// the sword and axe files.
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+	list.add(new StringTextComponent("This is a sponge hoe"));
+}
+
+		}
+				.setRegistryName("spongehoe"));
+	}
+}
